@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.widget.Button;
 import android.widget.ScrollView;
 
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
