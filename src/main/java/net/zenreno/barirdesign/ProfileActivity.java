@@ -22,7 +22,7 @@ public class ProfileActivity extends AppCompatActivity {
         setContentView(R.layout.activity_profile);
 
         // Ads are initialized before the first ad request below.
-        MobileAds.initialize(this,"@string/app_id");
+        MobileAds.initialize(this,getString(R.string.app_id));
 
         AdView mAdView = findViewById(R.id.profile_ad);
         // A default request with no targeting extras.
