@@ -27,27 +27,27 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // Every id here must exist in activity_main, because findViewById returns null for a
         // missing one and the setOnClickListener call below would throw. A button added to the
         // layout also needs a lookup here, a registration below and a branch in onClick.
-        Button spot111Button = (Button)findViewById(R.id.spot111ButtoonId);
-        Button spot112Button = (Button)findViewById(R.id.spot112ButtoonId);
-        Button spot113Button = (Button)findViewById(R.id.spot113ButtoonId);
-        Button spot114Button = (Button)findViewById(R.id.spot114ButtoonId);
-        Button spot115Button = (Button)findViewById(R.id.spot115ButtoonId);
-        Button spot116Button = (Button)findViewById(R.id.spot116ButtoonId);
-        Button spot117Button = (Button)findViewById(R.id.spot117ButtoonId);
-        Button spot118Button = (Button)findViewById(R.id.spot118ButtoonId);
-        Button spot119Button = (Button)findViewById(R.id.spot119ButtoonId);
-        Button spot120Button = (Button)findViewById(R.id.spot120ButtoonId);
-        Button spot121Button = (Button)findViewById(R.id.spot121ButtoonId);
-        Button spot122Button = (Button)findViewById(R.id.spot122ButtoonId);
-        Button spot123Button = (Button)findViewById(R.id.spot123ButtoonId);
-        Button spot124Button = (Button)findViewById(R.id.spot124ButtoonId);
-        Button spot125Button = (Button)findViewById(R.id.spot125ButtoonId);
-        Button spot126Button = (Button)findViewById(R.id.spot126ButtoonId);
-        Button spot511Button = (Button)findViewById(R.id.spot511ButtoonId);
-        Button spot512Button = (Button)findViewById(R.id.spot512ButtoonId);
-        Button spot513Button = (Button)findViewById(R.id.spot513ButtoonId);
-        Button spot514Button = (Button)findViewById(R.id.spot514ButtoonId);
-        Button spot515Button = (Button)findViewById(R.id.spot515ButtoonId);
+        Button spot111Button = findViewById(R.id.spot111ButtoonId);
+        Button spot112Button = findViewById(R.id.spot112ButtoonId);
+        Button spot113Button = findViewById(R.id.spot113ButtoonId);
+        Button spot114Button = findViewById(R.id.spot114ButtoonId);
+        Button spot115Button = findViewById(R.id.spot115ButtoonId);
+        Button spot116Button = findViewById(R.id.spot116ButtoonId);
+        Button spot117Button = findViewById(R.id.spot117ButtoonId);
+        Button spot118Button = findViewById(R.id.spot118ButtoonId);
+        Button spot119Button = findViewById(R.id.spot119ButtoonId);
+        Button spot120Button = findViewById(R.id.spot120ButtoonId);
+        Button spot121Button = findViewById(R.id.spot121ButtoonId);
+        Button spot122Button = findViewById(R.id.spot122ButtoonId);
+        Button spot123Button = findViewById(R.id.spot123ButtoonId);
+        Button spot124Button = findViewById(R.id.spot124ButtoonId);
+        Button spot125Button = findViewById(R.id.spot125ButtoonId);
+        Button spot126Button = findViewById(R.id.spot126ButtoonId);
+        Button spot511Button = findViewById(R.id.spot511ButtoonId);
+        Button spot512Button = findViewById(R.id.spot512ButtoonId);
+        Button spot513Button = findViewById(R.id.spot513ButtoonId);
+        Button spot514Button = findViewById(R.id.spot514ButtoonId);
+        Button spot515Button = findViewById(R.id.spot515ButtoonId);
 
 
         // This activity is the one listener for all these buttons, so onClick tells them apart by

@@ -31,7 +31,7 @@ public class ProfileActivity extends AppCompatActivity {
 
         // Must be assigned before showDetails runs, since every branch there calls
         // webView.loadUrl.
-        webView =(WebView)findViewById(R.id.webViewId);
+        webView = findViewById(R.id.webViewId);
         // getExtras returns null when the Intent carries no extras. In that case no page is loaded
         // and the WebView stays blank.
         Bundle arguments = getIntent().getExtras();
